@@ -13,20 +13,20 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class WXCallbackActivitiesTest {
 
-    private void assertHandsOnResponse(Class<? extends Activity> type) {
+    private int handedOnErrcode(Class<? extends Activity> type) {
         Activity activity = Robolectric.buildActivity(type, new Intent()
                 .putExtra("_wxapi_baseresp_errcode", -2)).create().get();
         Intent sent = shadowOf(activity).getBroadcastIntents().get(0);
-        assertEquals(-2, sent.getIntExtra("_wxapi_baseresp_errcode", 0));
+        return sent.getIntExtra("_wxapi_baseresp_errcode", 0);
     }
 
     @Test
     public void shareResponseIsHandedOn() {
-        assertHandsOnResponse(WXEntryActivity.class);
+        assertEquals(-2, handedOnErrcode(WXEntryActivity.class));
     }
 
     @Test
     public void payResponseIsHandedOn() {
-        assertHandsOnResponse(WXPayEntryActivity.class);
+        assertEquals(-2, handedOnErrcode(WXPayEntryActivity.class));
     }
 }
